@@ -4,8 +4,6 @@ package org.autoplot;
 import java.util.Arrays;
 
 public final class AutoplotUI {
-    private AutoplotUI() { }
-
     public static void main(final String[] args) {
         System.out.println("started with " + Arrays.toString(args));
     }

@@ -4,8 +4,6 @@ package com.install4j.runtime.launcher;
 import java.util.Properties;
 
 public final class UnixLauncher {
-    private UnixLauncher() { }
-
     public static void start(final String mainClassName, final String mode, final String id,
             final Properties properties, final String[] args) {
         try {
